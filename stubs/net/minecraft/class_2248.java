@@ -1,0 +1,5 @@
+// Stands in for the game's block.
+package net.minecraft;
+
+public class class_2248 {
+}
